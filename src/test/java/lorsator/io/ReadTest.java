@@ -110,9 +110,12 @@ public class ReadTest {
   @Test
   public void refusesTruncatedInput() throws Exception {
     byte[] whole = SampleEvents.full().toByteArray();
-    // Cut inside the Particles sub-message.
+    // Cut inside the Particles sub-message; what was read before the failure travels with the
+    // exception.
     byte[] cut = Arrays.copyOf(whole, whole.length - 1);
-    assertThrows(InvalidProtocolBufferException.class, () -> LorsaTorEvent.parseFrom(cut));
+    InvalidProtocolBufferException e = assertThrows(InvalidProtocolBufferException.class,
+        () -> LorsaTorEvent.parseFrom(cut));
+    assertEquals(7, ((LorsaTorEvent) e.getUnfinishedMessage()).getEvent().getNumber());
     // A packed block whose length runs past the end of the message.
     byte[] packed = {0x2a, 0x05, 0x01, 0x02};
     assertThrows(InvalidProtocolBufferException.class, () -> Particles.parseFrom(packed));
@@ -125,9 +128,5 @@ public class ReadTest {
     byte[] delimited = Arrays.copyOf(out.toByteArray(), out.size() - 3);
     assertThrows(InvalidProtocolBufferException.class,
         () -> LorsaTorEvent.parseDelimitedFrom(new ByteArrayInputStream(delimited)));
-    // What was read before the failure travels with the exception.
-    InvalidProtocolBufferException e = assertThrows(InvalidProtocolBufferException.class,
-        () -> LorsaTorEvent.parseFrom(cut));
-    assertEquals(7, ((LorsaTorEvent) e.getUnfinishedMessage()).getEvent().getNumber());
   }
 }
