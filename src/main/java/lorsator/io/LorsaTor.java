@@ -1449,45 +1449,45 @@ public final class LorsaTor {
        */
       long getMass(int index);
 
-      // repeated sint64 px = 5 [packed = true];
+      // repeated sint64 Px = 5 [packed = true];
       /**
-       * <code>repeated sint64 px = 5 [packed = true];</code>
+       * <code>repeated sint64 Px = 5 [packed = true];</code>
        */
       java.util.List<Long> getPxList();
       /**
-       * <code>repeated sint64 px = 5 [packed = true];</code>
+       * <code>repeated sint64 Px = 5 [packed = true];</code>
        */
       int getPxCount();
       /**
-       * <code>repeated sint64 px = 5 [packed = true];</code>
+       * <code>repeated sint64 Px = 5 [packed = true];</code>
        */
       long getPx(int index);
 
-      // repeated sint64 py = 6 [packed = true];
+      // repeated sint64 Py = 6 [packed = true];
       /**
-       * <code>repeated sint64 py = 6 [packed = true];</code>
+       * <code>repeated sint64 Py = 6 [packed = true];</code>
        */
       java.util.List<Long> getPyList();
       /**
-       * <code>repeated sint64 py = 6 [packed = true];</code>
+       * <code>repeated sint64 Py = 6 [packed = true];</code>
        */
       int getPyCount();
       /**
-       * <code>repeated sint64 py = 6 [packed = true];</code>
+       * <code>repeated sint64 Py = 6 [packed = true];</code>
        */
       long getPy(int index);
 
-      // repeated sint64 pz = 7 [packed = true];
+      // repeated sint64 Pz = 7 [packed = true];
       /**
-       * <code>repeated sint64 pz = 7 [packed = true];</code>
+       * <code>repeated sint64 Pz = 7 [packed = true];</code>
        */
       java.util.List<Long> getPzList();
       /**
-       * <code>repeated sint64 pz = 7 [packed = true];</code>
+       * <code>repeated sint64 Pz = 7 [packed = true];</code>
        */
       int getPzCount();
       /**
-       * <code>repeated sint64 pz = 7 [packed = true];</code>
+       * <code>repeated sint64 Pz = 7 [packed = true];</code>
        */
       long getPz(int index);
 
@@ -2354,72 +2354,72 @@ public final class LorsaTor {
       }
       private int massMemoizedSerializedSize = -1;
 
-      // repeated sint64 px = 5 [packed = true];
+      // repeated sint64 Px = 5 [packed = true];
       public static final int PX_FIELD_NUMBER = 5;
       private java.util.List<Long> px_;
       /**
-       * <code>repeated sint64 px = 5 [packed = true];</code>
+       * <code>repeated sint64 Px = 5 [packed = true];</code>
        */
       public java.util.List<Long>
           getPxList() {
         return px_;
       }
       /**
-       * <code>repeated sint64 px = 5 [packed = true];</code>
+       * <code>repeated sint64 Px = 5 [packed = true];</code>
        */
       public int getPxCount() {
         return px_.size();
       }
       /**
-       * <code>repeated sint64 px = 5 [packed = true];</code>
+       * <code>repeated sint64 Px = 5 [packed = true];</code>
        */
       public long getPx(int index) {
         return px_.get(index);
       }
       private int pxMemoizedSerializedSize = -1;
 
-      // repeated sint64 py = 6 [packed = true];
+      // repeated sint64 Py = 6 [packed = true];
       public static final int PY_FIELD_NUMBER = 6;
       private java.util.List<Long> py_;
       /**
-       * <code>repeated sint64 py = 6 [packed = true];</code>
+       * <code>repeated sint64 Py = 6 [packed = true];</code>
        */
       public java.util.List<Long>
           getPyList() {
         return py_;
       }
       /**
-       * <code>repeated sint64 py = 6 [packed = true];</code>
+       * <code>repeated sint64 Py = 6 [packed = true];</code>
        */
       public int getPyCount() {
         return py_.size();
       }
       /**
-       * <code>repeated sint64 py = 6 [packed = true];</code>
+       * <code>repeated sint64 Py = 6 [packed = true];</code>
        */
       public long getPy(int index) {
         return py_.get(index);
       }
       private int pyMemoizedSerializedSize = -1;
 
-      // repeated sint64 pz = 7 [packed = true];
+      // repeated sint64 Pz = 7 [packed = true];
       public static final int PZ_FIELD_NUMBER = 7;
       private java.util.List<Long> pz_;
       /**
-       * <code>repeated sint64 pz = 7 [packed = true];</code>
+       * <code>repeated sint64 Pz = 7 [packed = true];</code>
        */
       public java.util.List<Long>
           getPzList() {
         return pz_;
       }
       /**
-       * <code>repeated sint64 pz = 7 [packed = true];</code>
+       * <code>repeated sint64 Pz = 7 [packed = true];</code>
        */
       public int getPzCount() {
         return pz_.size();
       }
       /**
-       * <code>repeated sint64 pz = 7 [packed = true];</code>
+       * <code>repeated sint64 Pz = 7 [packed = true];</code>
        */
       public long getPz(int index) {
         return pz_.get(index);
@@ -2800,7 +2800,7 @@ public final class LorsaTor {
           output.writeUInt64NoTag(mass_.get(i));
         }
         if (getPxList().size() > 0) {
-          // Tag 42 = (5 << 3) | 2; px, py and pz are zigzag-encoded 64-bit values.
+          // Tag 42 = (5 << 3) | 2; Px, Py and Pz are zigzag-encoded 64-bit values.
           output.writeRawVarint32(42);
           output.writeRawVarint32(pxMemoizedSerializedSize);
         }
@@ -4010,7 +4010,7 @@ public final class LorsaTor {
           return this;
         }
 
-        // repeated sint64 px = 5 [packed = true];
+        // repeated sint64 Px = 5 [packed = true];
         private java.util.List<Long> px_ = java.util.Collections.emptyList();
         private void ensurePxIsMutable() {
           if (!((bitField0_ & 0x00000010) == 0x00000010)) {
@@ -4019,26 +4019,26 @@ public final class LorsaTor {
            }
         }
         /**
-         * <code>repeated sint64 px = 5 [packed = true];</code>
+         * <code>repeated sint64 Px = 5 [packed = true];</code>
          */
         public java.util.List<Long>
             getPxList() {
           return java.util.Collections.unmodifiableList(px_);
         }
         /**
-         * <code>repeated sint64 px = 5 [packed = true];</code>
+         * <code>repeated sint64 Px = 5 [packed = true];</code>
          */
         public int getPxCount() {
           return px_.size();
         }
         /**
-         * <code>repeated sint64 px = 5 [packed = true];</code>
+         * <code>repeated sint64 Px = 5 [packed = true];</code>
          */
         public long getPx(int index) {
           return px_.get(index);
         }
         /**
-         * <code>repeated sint64 px = 5 [packed = true];</code>
+         * <code>repeated sint64 Px = 5 [packed = true];</code>
          */
         public Builder setPx(
             int index, long value) {
@@ -4048,7 +4048,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 px = 5 [packed = true];</code>
+         * <code>repeated sint64 Px = 5 [packed = true];</code>
          */
         public Builder addPx(long value) {
           ensurePxIsMutable();
@@ -4057,7 +4057,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 px = 5 [packed = true];</code>
+         * <code>repeated sint64 Px = 5 [packed = true];</code>
          */
         public Builder addAllPx(
             Iterable<? extends Long> values) {
@@ -4067,7 +4067,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 px = 5 [packed = true];</code>
+         * <code>repeated sint64 Px = 5 [packed = true];</code>
          */
         public Builder clearPx() {
           px_ = java.util.Collections.emptyList();
@@ -4076,7 +4076,7 @@ public final class LorsaTor {
           return this;
         }
 
-        // repeated sint64 py = 6 [packed = true];
+        // repeated sint64 Py = 6 [packed = true];
         private java.util.List<Long> py_ = java.util.Collections.emptyList();
         private void ensurePyIsMutable() {
           if (!((bitField0_ & 0x00000020) == 0x00000020)) {
@@ -4085,26 +4085,26 @@ public final class LorsaTor {
            }
         }
         /**
-         * <code>repeated sint64 py = 6 [packed = true];</code>
+         * <code>repeated sint64 Py = 6 [packed = true];</code>
          */
         public java.util.List<Long>
             getPyList() {
           return java.util.Collections.unmodifiableList(py_);
         }
         /**
-         * <code>repeated sint64 py = 6 [packed = true];</code>
+         * <code>repeated sint64 Py = 6 [packed = true];</code>
          */
         public int getPyCount() {
           return py_.size();
         }
         /**
-         * <code>repeated sint64 py = 6 [packed = true];</code>
+         * <code>repeated sint64 Py = 6 [packed = true];</code>
          */
         public long getPy(int index) {
           return py_.get(index);
         }
         /**
-         * <code>repeated sint64 py = 6 [packed = true];</code>
+         * <code>repeated sint64 Py = 6 [packed = true];</code>
          */
         public Builder setPy(
             int index, long value) {
@@ -4114,7 +4114,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 py = 6 [packed = true];</code>
+         * <code>repeated sint64 Py = 6 [packed = true];</code>
          */
         public Builder addPy(long value) {
           ensurePyIsMutable();
@@ -4123,7 +4123,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 py = 6 [packed = true];</code>
+         * <code>repeated sint64 Py = 6 [packed = true];</code>
          */
         public Builder addAllPy(
             Iterable<? extends Long> values) {
@@ -4133,7 +4133,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 py = 6 [packed = true];</code>
+         * <code>repeated sint64 Py = 6 [packed = true];</code>
          */
         public Builder clearPy() {
           py_ = java.util.Collections.emptyList();
@@ -4142,7 +4142,7 @@ public final class LorsaTor {
           return this;
         }
 
-        // repeated sint64 pz = 7 [packed = true];
+        // repeated sint64 Pz = 7 [packed = true];
         private java.util.List<Long> pz_ = java.util.Collections.emptyList();
         private void ensurePzIsMutable() {
           if (!((bitField0_ & 0x00000040) == 0x00000040)) {
@@ -4151,26 +4151,26 @@ public final class LorsaTor {
            }
         }
         /**
-         * <code>repeated sint64 pz = 7 [packed = true];</code>
+         * <code>repeated sint64 Pz = 7 [packed = true];</code>
          */
         public java.util.List<Long>
             getPzList() {
           return java.util.Collections.unmodifiableList(pz_);
         }
         /**
-         * <code>repeated sint64 pz = 7 [packed = true];</code>
+         * <code>repeated sint64 Pz = 7 [packed = true];</code>
          */
         public int getPzCount() {
           return pz_.size();
         }
         /**
-         * <code>repeated sint64 pz = 7 [packed = true];</code>
+         * <code>repeated sint64 Pz = 7 [packed = true];</code>
          */
         public long getPz(int index) {
           return pz_.get(index);
         }
         /**
-         * <code>repeated sint64 pz = 7 [packed = true];</code>
+         * <code>repeated sint64 Pz = 7 [packed = true];</code>
          */
         public Builder setPz(
             int index, long value) {
@@ -4180,7 +4180,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 pz = 7 [packed = true];</code>
+         * <code>repeated sint64 Pz = 7 [packed = true];</code>
          */
         public Builder addPz(long value) {
           ensurePzIsMutable();
@@ -4189,7 +4189,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 pz = 7 [packed = true];</code>
+         * <code>repeated sint64 Pz = 7 [packed = true];</code>
          */
         public Builder addAllPz(
             Iterable<? extends Long> values) {
@@ -4199,7 +4199,7 @@ public final class LorsaTor {
           return this;
         }
         /**
-         * <code>repeated sint64 pz = 7 [packed = true];</code>
+         * <code>repeated sint64 Pz = 7 [packed = true];</code>
          */
         public Builder clearPz() {
           pz_ = java.util.Collections.emptyList();
